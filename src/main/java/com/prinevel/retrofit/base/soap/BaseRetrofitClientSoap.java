@@ -35,6 +35,7 @@ public class BaseRetrofitClientSoap {
      * the measured time covers the whole request.
      */
     long apiCallStartTime = System.currentTimeMillis(), apiCallTakenTime;
+    private boolean mInvalidTokenRepeated;
 
     private BaseRetrofitClientSoap(BaseRetrofitBuilder builder) {
         mCompositeDisposable = builder.mCompositeDisposable;
@@ -43,7 +44,7 @@ public class BaseRetrofitClientSoap {
         mBaseRetrofitClientCallBackListener = builder.mBaseRetrofitClientCallBackListener;
     }
     /*
-     * An empty result means no error needs to be shown.
+     * An empty result means no error needs to be shown, because the call is being repeated.
      * A non-empty result is an error to show; if a restart is required,
      * the warning header is returned prefixed with "Restart|".
      * */
@@ -64,15 +65,16 @@ public class BaseRetrofitClientSoap {
 
             PrineVelApplication.sendFBAnalytics("ws_failed", "2.6", "Method : " + mApiName + " \nResponseCode : " + response.code() + " # ResponseMessage " + strWarning+strUserID ,null, false);
 
-            // An invalid-token code subscribes to the same request Single again, which repeats the
-            // call. The analytics event above has already been sent by then.
-            if (CommonFunctions.contains(CommonFunctions.iInvalidTokenCode,response.code())) {
+            // The first invalid-token code subscribes to the same request Single again, which repeats
+            // the call once. The analytics event above has already been sent by then.
+            if (CommonFunctions.contains(CommonFunctions.iInvalidTokenCode,response.code()) && !mInvalidTokenRepeated) {
+                mInvalidTokenRepeated = true;
                 callAPI();
+                return "";
             }
             //Check for response code and failure message
             if (CommonFunctions.contains(CommonFunctions.iFailResponseCode,response.code())) {
-                // A fail code without a warning header falls through to "", so no error is
-                // reported for it.
+                // A fail code without a warning header falls through to the generic error.
                 if (strWarning.length()>0) {
                     return "Restart|"+ strWarning;
                 }
@@ -80,9 +82,8 @@ public class BaseRetrofitClientSoap {
         } catch(Exception ex) {
             PrineVelApplication.sendFBAnalytics("ws_failed", "2.6","Method : " + mApiName +" \n"+ CommonFunctions.GetStackTraceOnly(ex),null, true);
         }
-        // Also reached for any other non-success code and when the check throws. Callers treat ""
-        // as nothing to show.
-        return "";
+        // Also reached for any other non-success code and when the check throws.
+        return "Something Went Wrong. Please try again.";
     }
 
 
@@ -111,9 +112,8 @@ public class BaseRetrofitClientSoap {
                                         mBaseRetrofitClientCallBackListener.onFail("Something Went Wrong. Please try again.");
                                     }
                                 } else {
-                                    // Non-success responses reach the listener only when
-                                    // checkAPIStatusCode returns a non-empty message. Otherwise
-                                    // the listener gets no callback at all.
+                                    // Non-success responses reach the listener unless
+                                    // checkAPIStatusCode has repeated the call.
                                     String strError = checkAPIStatusCode(responseBaseResponse);
                                     if(!TextUtils.isEmpty(strError)){
                                         mBaseRetrofitClientCallBackListener.onFail(strError);

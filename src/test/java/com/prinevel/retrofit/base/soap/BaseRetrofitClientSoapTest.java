@@ -128,6 +128,23 @@ public class BaseRetrofitClientSoapTest {
     }
 
     @Test
+    public void invalidTokenAgainFailsInsteadOfRepeating() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(401));
+        server.enqueue(new MockResponse().setResponseCode(401));
+        server.enqueue(new MockResponse().setBody(REPLY));
+
+        assertEquals(List.of("fail:" + GENERIC_FAIL), call());
+        assertEquals(2, server.getRequestCount());
+    }
+
+    @Test
+    public void failCodeWithoutWarningFails() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+
+        assertEquals(List.of("fail:" + GENERIC_FAIL), call());
+    }
+
+    @Test
     public void transportErrorFails() throws Exception {
         server.shutdown();
 
