@@ -170,7 +170,7 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
         // The owning Realm's validity is checked before every row access, so a read never touches
         // the row once that check fails.
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.businessIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.businessIdIndex);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
     @Override
     public String realmGet$businessThemeColor() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.businessThemeColorIndex);
+        return proxyState.getRow$realm().getString(columnInfo.businessThemeColorIndex);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
     @Override
     public String realmGet$businessUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.businessUrlIndex);
+        return proxyState.getRow$realm().getString(columnInfo.businessUrlIndex);
     }
 
     @Override
@@ -257,7 +257,7 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
     @Override
     public String realmGet$strObject() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.strObjectIndex);
+        return proxyState.getRow$realm().getString(columnInfo.strObjectIndex);
     }
 
     @Override
@@ -285,7 +285,7 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
     @Override
     public boolean realmGet$isBrandedAppEnabled() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isBrandedAppEnabledIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isBrandedAppEnabledIndex);
     }
 
     @Override
@@ -307,7 +307,7 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
     @Override
     public String realmGet$multiLocationData() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.multiLocationDataIndex);
+        return proxyState.getRow$realm().getString(columnInfo.multiLocationDataIndex);
     }
 
     @Override
@@ -335,7 +335,7 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
     @Override
     public String realmGet$appIcon() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.appIconIndex);
+        return proxyState.getRow$realm().getString(columnInfo.appIconIndex);
     }
 
     @Override
@@ -363,7 +363,7 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
     @Override
     public String realmGet$logoImage() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.logoImageIndex);
+        return proxyState.getRow$realm().getString(columnInfo.logoImageIndex);
     }
 
     @Override
@@ -391,7 +391,7 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
     @Override
     public String realmGet$phoneBackgroundImage() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.phoneBackgroundImageIndex);
+        return proxyState.getRow$realm().getString(columnInfo.phoneBackgroundImageIndex);
     }
 
     @Override
@@ -465,7 +465,7 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
     @Override
     public String realmGet$tabletBackgroundImage() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tabletBackgroundImageIndex);
+        return proxyState.getRow$realm().getString(columnInfo.tabletBackgroundImageIndex);
     }
 
     @Override
@@ -769,7 +769,7 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
             if (json.isNull("businessId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'businessId' to null.");
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessId((long) json.getLong("businessId"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessId(json.getLong("businessId"));
             }
         }
         // For String fields, JSON null is stored as null, not as the text "null".
@@ -777,56 +777,56 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
             if (json.isNull("businessThemeColor")) {
                 ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessThemeColor(null);
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessThemeColor((String) json.getString("businessThemeColor"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessThemeColor(json.getString("businessThemeColor"));
             }
         }
         if (json.has("businessUrl")) {
             if (json.isNull("businessUrl")) {
                 ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessUrl(null);
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessUrl((String) json.getString("businessUrl"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessUrl(json.getString("businessUrl"));
             }
         }
         if (json.has("strObject")) {
             if (json.isNull("strObject")) {
                 ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$strObject(null);
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$strObject((String) json.getString("strObject"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$strObject(json.getString("strObject"));
             }
         }
         if (json.has("isBrandedAppEnabled")) {
             if (json.isNull("isBrandedAppEnabled")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'isBrandedAppEnabled' to null.");
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$isBrandedAppEnabled((boolean) json.getBoolean("isBrandedAppEnabled"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$isBrandedAppEnabled(json.getBoolean("isBrandedAppEnabled"));
             }
         }
         if (json.has("multiLocationData")) {
             if (json.isNull("multiLocationData")) {
                 ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$multiLocationData(null);
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$multiLocationData((String) json.getString("multiLocationData"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$multiLocationData(json.getString("multiLocationData"));
             }
         }
         if (json.has("appIcon")) {
             if (json.isNull("appIcon")) {
                 ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$appIcon(null);
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$appIcon((String) json.getString("appIcon"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$appIcon(json.getString("appIcon"));
             }
         }
         if (json.has("logoImage")) {
             if (json.isNull("logoImage")) {
                 ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$logoImage(null);
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$logoImage((String) json.getString("logoImage"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$logoImage(json.getString("logoImage"));
             }
         }
         if (json.has("phoneBackgroundImage")) {
             if (json.isNull("phoneBackgroundImage")) {
                 ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneBackgroundImage(null);
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneBackgroundImage((String) json.getString("phoneBackgroundImage"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneBackgroundImage(json.getString("phoneBackgroundImage"));
             }
         }
         // getInt narrows a JSON number to int. A value that does not fit, or a non-numeric string,
@@ -835,35 +835,35 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
             if (json.isNull("phoneLogoPlacement")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'phoneLogoPlacement' to null.");
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneLogoPlacement((int) json.getInt("phoneLogoPlacement"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneLogoPlacement(json.getInt("phoneLogoPlacement"));
             }
         }
         if (json.has("phoneLogoResizeWidth")) {
             if (json.isNull("phoneLogoResizeWidth")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'phoneLogoResizeWidth' to null.");
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneLogoResizeWidth((int) json.getInt("phoneLogoResizeWidth"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneLogoResizeWidth(json.getInt("phoneLogoResizeWidth"));
             }
         }
         if (json.has("tabletBackgroundImage")) {
             if (json.isNull("tabletBackgroundImage")) {
                 ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletBackgroundImage(null);
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletBackgroundImage((String) json.getString("tabletBackgroundImage"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletBackgroundImage(json.getString("tabletBackgroundImage"));
             }
         }
         if (json.has("tabletLogoPlacement")) {
             if (json.isNull("tabletLogoPlacement")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'tabletLogoPlacement' to null.");
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletLogoPlacement((int) json.getInt("tabletLogoPlacement"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletLogoPlacement(json.getInt("tabletLogoPlacement"));
             }
         }
         if (json.has("tabletLogoResizeWidth")) {
             if (json.isNull("tabletLogoResizeWidth")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'tabletLogoResizeWidth' to null.");
             } else {
-                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletLogoResizeWidth((int) json.getInt("tabletLogoResizeWidth"));
+                ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletLogoResizeWidth(json.getInt("tabletLogoResizeWidth"));
             }
         }
         return obj;
@@ -890,98 +890,98 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'businessId' to null.");
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessId((long) reader.nextLong());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessId(reader.nextLong());
                 }
             } else if (name.equals("businessThemeColor")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessThemeColor(null);
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessThemeColor((String) reader.nextString());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessThemeColor(reader.nextString());
                 }
             } else if (name.equals("businessUrl")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessUrl(null);
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessUrl((String) reader.nextString());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$businessUrl(reader.nextString());
                 }
             } else if (name.equals("strObject")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$strObject(null);
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$strObject((String) reader.nextString());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$strObject(reader.nextString());
                 }
             } else if (name.equals("isBrandedAppEnabled")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'isBrandedAppEnabled' to null.");
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$isBrandedAppEnabled((boolean) reader.nextBoolean());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$isBrandedAppEnabled(reader.nextBoolean());
                 }
             } else if (name.equals("multiLocationData")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$multiLocationData(null);
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$multiLocationData((String) reader.nextString());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$multiLocationData(reader.nextString());
                 }
             } else if (name.equals("appIcon")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$appIcon(null);
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$appIcon((String) reader.nextString());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$appIcon(reader.nextString());
                 }
             } else if (name.equals("logoImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$logoImage(null);
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$logoImage((String) reader.nextString());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$logoImage(reader.nextString());
                 }
             } else if (name.equals("phoneBackgroundImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneBackgroundImage(null);
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneBackgroundImage((String) reader.nextString());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneBackgroundImage(reader.nextString());
                 }
             } else if (name.equals("phoneLogoPlacement")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'phoneLogoPlacement' to null.");
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneLogoPlacement((int) reader.nextInt());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneLogoPlacement(reader.nextInt());
                 }
             } else if (name.equals("phoneLogoResizeWidth")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'phoneLogoResizeWidth' to null.");
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneLogoResizeWidth((int) reader.nextInt());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$phoneLogoResizeWidth(reader.nextInt());
                 }
             } else if (name.equals("tabletBackgroundImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletBackgroundImage(null);
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletBackgroundImage((String) reader.nextString());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletBackgroundImage(reader.nextString());
                 }
             } else if (name.equals("tabletLogoPlacement")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'tabletLogoPlacement' to null.");
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletLogoPlacement((int) reader.nextInt());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletLogoPlacement(reader.nextInt());
                 }
             } else if (name.equals("tabletLogoResizeWidth")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'tabletLogoResizeWidth' to null.");
                 } else {
-                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletLogoResizeWidth((int) reader.nextInt());
+                    ((BusinessDataBrandedAppRealmRealmProxyInterface) obj).realmSet$tabletLogoResizeWidth(reader.nextInt());
                 }
             } else {
                 // Names that match none of the 14 fields are skipped along with their whole value,
