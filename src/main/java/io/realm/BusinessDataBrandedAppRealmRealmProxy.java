@@ -1017,7 +1017,6 @@ public class BusinessDataBrandedAppRealmRealmProxy extends BusinessDataBrandedAp
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to the copies made during the current operation. A source
         // that has already been copied returns its existing copy and no second row is created.
         RealmObjectProxy cachedRealmObject = cache.get(object);
