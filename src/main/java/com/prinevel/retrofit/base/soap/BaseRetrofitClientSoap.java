@@ -123,7 +123,7 @@ public class BaseRetrofitClientSoap {
                                 AppLogs.i(TAG, "onSuccess: responseBaseResponse == null");
                             }
                         } else {
-                            Log.e(TAG, "onSuccess: mRetrofitBaseClientCallBackListener == null");
+                            Log.e(TAG, "onSuccess: mBaseRetrofitClientCallBackListener == null");
                         }
                     }
 
